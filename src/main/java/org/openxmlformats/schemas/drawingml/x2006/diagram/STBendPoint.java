@@ -62,7 +62,7 @@ public interface STBendPoint
          * Names are matched exactly, case included.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("beg", 1), new Enum("def", 2), new Enum("end", 3)
+            new Enum("beg", INT_BEG), new Enum("def", INT_DEF), new Enum("end", INT_END)
         });
         /**
          * Fixed so that serialized constants can still be read by later builds of this class.

@@ -62,7 +62,7 @@ public interface STBoolOperator
          * exactly and are case-sensitive.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("none", 1), new Enum("equ", 2), new Enum("gte", 3), new Enum("lte", 4)
+            new Enum("none", INT_NONE), new Enum("equ", INT_EQU), new Enum("gte", INT_GTE), new Enum("lte", INT_LTE)
         });
         /**
          * Kept fixed so that serialized constants stay readable across builds of this class.

@@ -153,7 +153,7 @@ public interface STFallbackDimension extends XmlToken {
          * These are the only two instances, and the private constructor keeps it that way, which
          * makes identity comparison valid.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("1D", 1), new Enum("2D", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("1D", INT_X_1_D), new Enum("2D", INT_X_2_D)});
         /**
          * Changing this breaks reading Enum values that were serialized before the change.
          */

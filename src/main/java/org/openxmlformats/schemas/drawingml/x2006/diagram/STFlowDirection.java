@@ -148,7 +148,7 @@ public interface STFlowDirection extends XmlToken {
          * Both the int and the string lookups come from this array, so adding a value needs a new
          * code, a new string and a matching constant on the interface.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("row", 1), new Enum("col", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("row", INT_ROW), new Enum("col", INT_COL)});
         /**
          * Keep this fixed so that Enum values serialized earlier can still be read.
          */
