@@ -19,8 +19,8 @@ public class STAxisTypesImpl
         super(sType, false);
     }
 
-    protected STAxisTypesImpl(SchemaType sType, boolean b)
+    protected STAxisTypesImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

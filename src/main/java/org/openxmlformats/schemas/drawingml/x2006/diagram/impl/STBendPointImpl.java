@@ -19,8 +19,8 @@ public class STBendPointImpl
         super(sType, false);
     }
 
-    protected STBendPointImpl(SchemaType sType, boolean b)
+    protected STBendPointImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

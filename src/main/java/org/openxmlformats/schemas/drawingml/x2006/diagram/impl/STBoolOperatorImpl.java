@@ -19,8 +19,8 @@ public class STBoolOperatorImpl
         super(sType, false);
     }
 
-    protected STBoolOperatorImpl(SchemaType sType, boolean b)
+    protected STBoolOperatorImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -19,8 +19,8 @@ public class STBooleansImpl
         super(sType, false);
     }
 
-    protected STBooleansImpl(SchemaType sType, boolean b)
+    protected STBooleansImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

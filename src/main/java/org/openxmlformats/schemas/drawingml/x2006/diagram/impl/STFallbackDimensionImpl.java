@@ -19,8 +19,8 @@ public class STFallbackDimensionImpl
         super(sType, false);
     }
 
-    protected STFallbackDimensionImpl(SchemaType sType, boolean b)
+    protected STFallbackDimensionImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -19,8 +19,8 @@ public class STFlowDirectionImpl
         super(sType, false);
     }
 
-    protected STFlowDirectionImpl(SchemaType sType, boolean b)
+    protected STFlowDirectionImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

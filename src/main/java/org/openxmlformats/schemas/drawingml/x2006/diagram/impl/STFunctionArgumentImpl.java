@@ -19,8 +19,8 @@ public class STFunctionArgumentImpl
         super(sType, false);
     }
 
-    protected STFunctionArgumentImpl(SchemaType sType, boolean b)
+    protected STFunctionArgumentImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
