@@ -14,8 +14,8 @@ import org.apache.xmlbeans.XmlToken;
 import org.junit.Test;
 
 /**
- * Jobs 5 to 7: the list types read and replace their whole list, and the union reads back its
- * token and the member type that holds it.
+ * The list types read and replace their whole list, and the union reads back its token and
+ * the member type that holds it.
  */
 public class ListAndUnionTypesTest
 {

@@ -31,8 +31,8 @@ import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Node;
 
 /**
- * Jobs 8 and 9: every Factory reads the same value from every source, with and without options,
- * and its validating stream passes a good value and stops at a bad one.
+ * Every Factory reads the same value from every source, with and without options, and its
+ * validating stream passes a good value and stops at a bad one.
  */
 public class ReadingTest
 {

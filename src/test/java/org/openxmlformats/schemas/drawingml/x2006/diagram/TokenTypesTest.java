@@ -19,8 +19,8 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 4 and 10: each name of a token type, parsed, made with newValue or set on a new
- * instance, reads back as its constant with its code and writes back as its name.
+ * Each name of a token type, parsed, made with newValue or set on a new instance, reads back
+ * as its constant with its code and writes back as its name.
  */
 public class TokenTypesTest
 {
